@@ -1,0 +1,56 @@
+package ads.client.internal;
+
+import ads.sdk.client.core.api.platform.listener.OverlayListener;
+
+public final class DelegatingListener implements OverlayListener {
+
+    public final EventHandler handler;
+    public final OverlayListener delegate;
+
+    public DelegatingListener(EventHandler handler, OverlayListener delegate) {
+        this.handler = handler;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onPause() {
+    }
+
+    @Override
+    public final void onStopped() {
+        OverlayListener delegate = this.delegate;
+        if (delegate != null) {
+            delegate.onStopped();
+        }
+    }
+
+    @Override
+    public final void onResume() {
+    }
+
+    @Override
+    public final void onOpened() {
+        OverlayListener delegate = this.delegate;
+        if (delegate != null) {
+            delegate.onOpened();
+        }
+        this.handler.handleOpened();
+    }
+
+    @Override
+    public final void onStarted() {
+        OverlayListener delegate = this.delegate;
+        if (delegate != null) {
+            delegate.onStarted();
+        }
+    }
+
+    @Override
+    public final void onClosed(int code) {
+        OverlayListener delegate = this.delegate;
+        if (delegate != null) {
+            delegate.onClosed(code);
+        }
+        this.handler.handleClosed();
+    }
+}

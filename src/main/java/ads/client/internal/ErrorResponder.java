@@ -1,0 +1,19 @@
+package ads.client.internal;
+
+import ads.sdk.util.SdkUtil;
+
+public final class ErrorResponder implements ListenerAction {
+
+  public final RenderException exception;
+
+
+  public ErrorResponder(RenderException exception) {
+    this.exception = exception;
+  }
+
+  @Override
+  public final void onError(Object listener) {
+    RenderException exception = this.exception;
+    ((AdFailureListener) listener).onAdFailed(SdkUtil.createError(12, exception.getMessage(), null));
+  }
+}

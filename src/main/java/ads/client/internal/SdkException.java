@@ -1,0 +1,8 @@
+package ads.client.internal;
+
+public final class SdkException extends BaseException {
+
+    public SdkException(String message) {
+        super(message, null);
+    }
+}

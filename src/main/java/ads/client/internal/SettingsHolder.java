@@ -1,0 +1,5 @@
+package ads.client.internal;
+
+public interface SettingsHolder {
+    SdkSettings getSettings();
+}

@@ -1,0 +1,28 @@
+package ads.client.internal;
+
+import android.view.View;
+
+import java.util.Set;
+
+public class ViewHolder {
+
+  public final View view;
+  public final AdWebView adObject;
+  public final WebViewListener listener;
+  public final AdSizeSpec executorInfo;
+
+
+  public ViewHolder(View view,
+      AdWebView adObject,
+      WebViewListener listener,
+      AdSizeSpec executor) {
+    this.view = view;
+    this.adObject = adObject;
+    this.listener = listener;
+    this.executorInfo = executor;
+  }
+
+  public ViewabilityEvents createRenderer(Set<ListenerBinding<ViewabilityListener>> listeners) {
+    return new ViewabilityEvents(listeners);
+  }
+}

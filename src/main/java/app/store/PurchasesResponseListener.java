@@ -1,0 +1,45 @@
+package app.store;
+
+import com.android.billingclient.api.Purchase;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class PurchasesResponseListener implements a.b.a.a.i_2 {
+  public final f.a.c emitter;
+
+  public PurchasesResponseListener(f.a.c emit) {
+    emitter = emit;
+  }
+
+  @Override
+  public final void a(a.b.a.a.g_2 states, List<Purchase> list) {
+    h.i.b.d_2.d(states, "result");
+    h.i.b.d_2.d(list, "purchases");
+    f.a.c emit;
+    boolean passNow;
+    if (!list.isEmpty()) {
+      boolean isSubscribed = false;
+      Iterator<Purchase> iterator = list.iterator();
+      while (iterator.hasNext()) {
+        Purchase buy = iterator.next();
+        h.i.b.d_2.c(buy, "purchase");
+        int purchaseState = buy.a();
+        if ( 1==purchaseState) {
+          isSubscribed = true;
+        }
+      }
+      if (isSubscribed) {
+        passNow = true;
+        emit = emitter;
+      } else {
+        passNow = false;
+        emit = emitter;
+      }
+    } else {
+      passNow = false;
+      emit = emitter;
+    }
+    ((f.a.l.e.a.b.a_2) emit).d(passNow);
+  }
+}

@@ -1,0 +1,37 @@
+package app.store;
+
+import com.android.billingclient.api.Purchase;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+public final class PurchasesUpdatedListener implements a.b.a.a.j {
+  public final BillingManager manager;
+
+  public PurchasesUpdatedListener(BillingManager manager) {
+    this.manager = manager;
+  }
+
+  @Override
+  public final void a(a.b.a.a.g_2 billingResult, List<Purchase> purchases) {
+    h.i.b.d_2.d(billingResult, "billingResult");
+    int result = billingResult.a;
+    if (result == -1) {
+      manager.connectBilling();
+    } else if (result == 0 && purchases != null) {
+      Iterator<Purchase> iterator = purchases.iterator();
+      while (iterator.hasNext()) {
+        Purchase purchase = iterator.next();
+        BillingManager man = manager;
+        h.i.b.d_2.c(purchase, "purchase");
+        Objects.requireNonNull(man);
+        // Unlock completed purchases and acknowledge them in the background.
+        if (purchase.a() == 1) {
+          man.premiumState.i(Boolean.TRUE);
+          f.a.m.a_2.b.b(new AcknowledgePurchaseTask(man, purchase));
+        }
+      }
+    }
+  }
+}

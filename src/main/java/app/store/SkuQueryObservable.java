@@ -1,0 +1,17 @@
+package app.store;
+
+public final class SkuQueryObservable<T> implements f.a.d_2<Boolean> {
+  public final BillingManager manager;
+  public final String skuType;
+
+  public SkuQueryObservable(BillingManager billingManager, String mSkuType) {
+    manager = billingManager;
+    skuType = mSkuType;
+  }
+
+  @Override
+  public final void a(f.a.c<Boolean> orConstruct) {
+    h.i.b.d_2.d(orConstruct, "emmiter");
+    manager.getBillingClient().e(skuType, new PurchasesResponseListener(orConstruct));
+  }
+}

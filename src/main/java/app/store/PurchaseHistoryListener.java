@@ -1,0 +1,25 @@
+package app.store;
+
+import com.android.billingclient.api.Purchase;
+
+import java.util.List;
+
+public final class PurchaseHistoryListener implements a.b.a.a.h {
+  public final BillingManager manager;
+
+  public PurchaseHistoryListener(BillingManager manager) {
+    this.manager = manager;
+  }
+
+  @Override
+  public final void a(a.b.a.a.g_2 billingResult, List<Purchase> records) {
+    h.i.b.d_2.d(billingResult, "billingResult");
+    if (billingResult.a == 0 && records != null) {
+      for (Purchase record : records) {
+        if (record.a() == 1) {
+          manager.premiumState.i(Boolean.TRUE);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package h.i.b;
+
+// Stand-in for the Kotlin runtime's lambda base.
+public abstract class e_2 {
+  public final int arity;
+
+  public e_2(int arity) {
+    this.arity = arity;
+  }
+}

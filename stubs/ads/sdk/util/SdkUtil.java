@@ -1,7 +1,6 @@
 package ads.sdk.util;
 
 import android.content.Context;
-import android.util.DisplayMetrics;
 import android.util.Log;
 
 import ads.client.internal.AdError;
@@ -34,9 +33,8 @@ public final class SdkUtil {
   }
 
   public static AdSizeInfo selectAdSize(Context context, AdSizeInfo[] sizes) {
-    DisplayMetrics metrics = context.getResources().getDisplayMetrics();
     for (AdSizeInfo size : sizes) {
-      if (size.width * metrics.density <= metrics.widthPixels) {
+      if (size.width <= context.getResources().getConfiguration().screenWidthDp) {
         return size;
       }
     }

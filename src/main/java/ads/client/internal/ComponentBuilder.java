@@ -37,4 +37,8 @@ public final class ComponentBuilder implements ComponentFactory {
         BuilderChecks.requireSet(this.timingModule, TimingModule.class);
         return new RequestComponentImpl(this.parent, this.sessionModule, this.timingModule, new EventModule(), new LoggingModule(), new PolicyModule(), new FormatModule(), this.coreModule, this.viewModule, new PreloadModule(), this.signalModule, this.trackingModule, null, this.config, this.clock);
     }
+
+    public final AdComponent build(AdEventContext eventContext, ViewHolder viewHolder) {
+        return new AdComponentImpl(eventContext, viewHolder);
+    }
 }

@@ -1,6 +1,6 @@
 package ads.client.internal;
 
-public final class ConfigProto extends ProtoMessage<ConfigProto, ConfigProtoBuilder> implements ProtoMessageAccessor {
+public final class ConfigProto extends ProtoMessage<ConfigProto, ConfigProtoBuilder> implements MessageContract {
     private static final ConfigProto DEFAULT_INSTANCE;
     private int bitField;
     private int timeoutMillis = 1000;

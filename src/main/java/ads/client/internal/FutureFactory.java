@@ -28,7 +28,7 @@ public final class FutureFactory implements RequestHandler {
 
                     StateTask task = new StateTask(state);
                     TaskExecutor executor = BackgroundExecutors.WORKER;
-                    pending.callbacks.add(task, executor);
+                    pending.listeners.add(task, executor);
 
                     result = state.future;
                 }

@@ -6,7 +6,7 @@ public final class KeyProto extends ProtoMessage<KeyProto, KeyProtoMessageBuilde
   static {
     KeyProto proto = new KeyProto();
     DEFAULT_INSTANCE = proto;
-    ProtoMessage.registerDefaultInstance(KeyProto.class, proto);
+    ProtoMessage.registerDefault(KeyProto.class, proto);
   }
 
   private int keyVersion;
@@ -40,7 +40,7 @@ public final class KeyProto extends ProtoMessage<KeyProto, KeyProtoMessageBuilde
 
 
   @Override
-  public final Object dynamicMethod(int i, Object obj, Object obj2) {
+  public final Object invokeMethod(int i, Object obj, Object obj2) {
     i -= 1;
     if (i != 0) {
       if (i != 2) {

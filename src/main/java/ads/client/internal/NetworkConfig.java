@@ -1,6 +1,6 @@
 package ads.client.internal;
 
-public final class NetworkConfig extends ProtoMessage<NetworkConfig, NetworkConfigBuilder> implements ProtoMessageAccessor {
+public final class NetworkConfig extends ProtoMessage<NetworkConfig, NetworkConfigBuilder> implements MessageContract {
     private static final NetworkConfig DEFAULT_INSTANCE;
     private int bitField;
     private int version;

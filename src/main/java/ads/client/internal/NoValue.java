@@ -4,7 +4,7 @@ public final class NoValue implements ValueProvider {
     public static final ValueProvider INSTANCE = new NoValue();
 
     @Override
-    public final Object getValue() {
+    public final Object provide() {
         return -1;
     }
 }

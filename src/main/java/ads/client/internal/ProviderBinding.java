@@ -1,6 +1,6 @@
 package ads.client.internal;
 
-public final class ProviderBinding implements ValueSupplier {
+public final class ProviderBinding implements ValueProvider {
   public final FlagSource mapper;
   public final Flag source;
 
@@ -11,7 +11,7 @@ public final class ProviderBinding implements ValueSupplier {
   }
 
   @Override
-  public final Object supply() {
+  public final Object provide() {
     return source.readFrom(mapper.store);
   }
 }

@@ -13,7 +13,7 @@ public final class StringProvider implements ValueFactory {
     }
 
     @Override
-    public final Object create() {
+    public final Object provide() {
         StringModule module = this.module;
         Objects.requireNonNull(module);
 

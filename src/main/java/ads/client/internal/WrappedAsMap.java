@@ -1,6 +1,7 @@
 package ads.client.internal;
 
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -26,6 +27,11 @@ public class WrappedAsMap extends CachedViewMap {
         MapMultimap owner = this.owner;
         Set ks = owner.keySetCache;
         return (ks == null) ? owner.keySetCache = owner.createKeySet() : ks;
+    }
+
+    @Override
+    public final Iterator entryIterator() {
+        return new AsMapIterator(this);
     }
 
     @Override

@@ -1,0 +1,6 @@
+package ads.client.internal;
+// Stand-in for the ads SDK's ad response.
+
+public final class AdResponse {
+  public Object renderSettings;
+}

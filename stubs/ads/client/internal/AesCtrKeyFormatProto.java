@@ -1,0 +1,5 @@
+package ads.client.internal;
+// Stand-in for the AES-CTR key format message.
+
+public final class AesCtrKeyFormatProto {
+}

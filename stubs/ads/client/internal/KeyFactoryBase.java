@@ -1,0 +1,5 @@
+package ads.client.internal;
+// Stand-in for the crypto library's key factory.
+
+public abstract class KeyFactoryBase<F, K> {
+}

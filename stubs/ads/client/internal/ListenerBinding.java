@@ -1,0 +1,14 @@
+package ads.client.internal;
+// Stand-in for the ads SDK's listener bound to its executor.
+
+import java.util.concurrent.Executor;
+
+public final class ListenerBinding<T> {
+  public final T listener;
+  public final Executor executor;
+
+  public ListenerBinding(T listener, Executor executor) {
+    this.listener = listener;
+    this.executor = executor;
+  }
+}

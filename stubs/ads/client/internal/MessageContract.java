@@ -1,0 +1,5 @@
+package ads.client.internal;
+// Stand-in for the protobuf message-or-builder marker.
+
+public interface MessageContract {
+}

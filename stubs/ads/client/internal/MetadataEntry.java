@@ -1,0 +1,5 @@
+package ads.client.internal;
+// Stand-in for the media library's metadata entry.
+
+public interface MetadataEntry {
+}

@@ -1,0 +1,5 @@
+package ads.client.internal;
+// Stand-in for NetworkConfig's entry message.
+
+public final class NetworkEntry {
+}

@@ -1,0 +1,7 @@
+package ads.client.internal;
+// Stand-in for the output prefix types.
+
+public enum PrefixType {
+  RAW,
+  LEGACY
+}

@@ -1,0 +1,5 @@
+package ads.client.internal;
+// Stand-in for the protobuf constructor marker.
+
+public final class ProtoConstructorMarker {
+}

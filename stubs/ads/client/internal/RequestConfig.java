@@ -1,0 +1,6 @@
+package ads.client.internal;
+// Stand-in for the ads SDK's request config.
+
+public final class RequestConfig {
+  public String name;
+}

@@ -1,0 +1,6 @@
+package ads.client.internal;
+// Stand-in for the ads SDK's request info.
+
+public final class RequestInfo {
+  public AdRequestConfig config;
+}

@@ -1,0 +1,6 @@
+package ads.client.internal;
+// Stand-in for the ads SDK's settings.
+
+public final class SdkSettings {
+  public DefaultSettings initializer;
+}

@@ -1,0 +1,5 @@
+package ads.client.internal;
+// Stand-in for ConfigProto's secondary settings message.
+
+public final class SecondarySettings {
+}

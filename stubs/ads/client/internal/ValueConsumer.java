@@ -1,0 +1,6 @@
+package ads.client.internal;
+// Stand-in for the ads SDK's value consumer.
+
+public interface ValueConsumer {
+  void accept(Object value);
+}

@@ -1,0 +1,6 @@
+package ads.client.internal;
+// Stand-in for the ads SDK's provider of a value.
+
+public interface ValueProvider<T> {
+  T provide();
+}

@@ -1,0 +1,4 @@
+package ads.sdk.formats;
+// Stand-in for the ads SDK's publisher view options.
+
+public final class PublisherViewOptions {}

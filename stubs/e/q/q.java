@@ -1,9 +1,9 @@
 package e.q;
+// Stand-in for the lifecycle library's LiveData holder.
 
 import android.os.Handler;
 import android.os.Looper;
 
-// Stand-in for the lifecycle library's LiveData holder.
 public class q<T> {
   public volatile T value;
 
@@ -19,12 +19,7 @@ public class q<T> {
     this.value = value;
   }
 
-  public void i(final T value) {
-    new Handler(Looper.getMainLooper()).post(new Runnable() {
-      @Override
-      public void run() {
-        j(value);
-      }
-    });
+  public void i(T value) {
+    new Handler(Looper.getMainLooper()).post(() -> j(value));
   }
 }

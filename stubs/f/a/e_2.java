@@ -1,7 +1,7 @@
 package f.a;
+// Stand-in for RxJava's ObservableSource.
 
 import io.reactivex.ObservableSource;
 
-// Stand-in for RxJava's ObservableSource.
 public interface e_2<T> extends ObservableSource<T> {
 }

@@ -1,8 +1,8 @@
 package f.a;
+// Stand-in for RxJava's Scheduler, handing on to RxJava 2.
 
 import io.reactivex.Scheduler;
 
-// Stand-in for RxJava's Scheduler, handing on to RxJava 2.
 public class g_2 {
   public final Scheduler scheduler;
 

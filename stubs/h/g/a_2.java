@@ -1,17 +1,15 @@
 package h.g;
+// Stand-in for the Kotlin runtime's array seen as a collection.
 
 import java.util.AbstractCollection;
 import java.util.Arrays;
 import java.util.Iterator;
 
-// Stand-in for the Kotlin runtime's array seen as a collection.
 public final class a_2<T> extends AbstractCollection<T> {
   public final T[] values;
-  public final boolean isVarargs;
 
   public a_2(T[] values, boolean isVarargs) {
     this.values = values;
-    this.isVarargs = isVarargs;
   }
 
   @Override

@@ -1,8 +1,8 @@
 package h.g;
+// Stand-in for the Kotlin runtime's empty list.
 
 import java.util.AbstractList;
 
-// Stand-in for the Kotlin runtime's empty list.
 public final class h_2 extends AbstractList<Object> {
   public static final h_2 d = new h_2();
 

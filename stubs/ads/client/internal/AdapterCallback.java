@@ -2,9 +2,9 @@ package ads.client.internal;
 // Stand-in for the ads SDK's callback of a mediation adapter.
 
 public final class AdapterCallback implements MediationCallback {
-  public AdEventBridge eventBridge;
+  public ListenerSet<?> eventBridge;
 
-  public final void setEventBridge(AdEventBridge eventBridge) {
+  public final void setEventBridge(ListenerSet<?> eventBridge) {
     this.eventBridge = eventBridge;
   }
 }

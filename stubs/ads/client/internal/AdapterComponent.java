@@ -2,13 +2,10 @@ package ads.client.internal;
 // Stand-in for the ads SDK's adapter component.
 
 public final class AdapterComponent {
-  public final AdEventContext context;
   public final AdapterModule module;
   public final ListenerSet<AdapterLoadListener> listenerSet = new ListenerSet<>();
-  public final AdEventBridge eventBridge = new AdEventBridge(listenerSet);
 
   public AdapterComponent(AdEventContext context, AdapterModule module) {
-    this.context = context;
     this.module = module;
   }
 
@@ -16,8 +13,8 @@ public final class AdapterComponent {
     return listenerSet;
   }
 
-  public final AdEventBridge getEventBridge() {
-    return eventBridge;
+  public final ListenerSet<AdapterLoadListener> getEventBridge() {
+    return listenerSet;
   }
 
   public final Object getAd() {

@@ -1,4 +1,5 @@
 package ads.sdk.util;
+// Stand-in for the ads SDK's utilities.
 
 import android.content.Context;
 import android.util.Log;
@@ -7,7 +8,8 @@ import ads.client.internal.AdError;
 import ads.client.internal.AdSizeInfo;
 import ads.client.internal.AdSizeSpec;
 
-// Stand-in for the ads SDK's utilities.
+import java.io.ByteArrayOutputStream;
+
 public final class SdkUtil {
 
   public static void logWarning(String message, Throwable error) {
@@ -15,17 +17,11 @@ public final class SdkUtil {
   }
 
   public static byte[] concat(byte[]... parts) {
-    int length = 0;
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
     for (byte[] part : parts) {
-      length += part.length;
+      out.write(part, 0, part.length);
     }
-    byte[] out = new byte[length];
-    int at = 0;
-    for (byte[] part : parts) {
-      System.arraycopy(part, 0, out, at, part.length);
-      at += part.length;
-    }
-    return out;
+    return out.toByteArray();
   }
 
   public static AdError createError(int code, String message, AdError cause) {

@@ -1,8 +1,8 @@
 package h.i.b;
+// Stand-in for the Kotlin runtime's null checks and equality.
 
 import java.util.Objects;
 
-// Stand-in for the Kotlin runtime's null checks and equality.
 public final class d_2 {
   public static boolean a(Object first, Object second) {
     return Objects.equals(first, second);

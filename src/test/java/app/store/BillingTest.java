@@ -1,26 +1,17 @@
 package app.store;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-
-import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.*;
 import com.plain.awesome_clock_ace.GlobalApp;
-
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
+import com.zwh.flip.clock.R;
+import java.util.*;
 import java.util.function.BooleanSupplier;
-
-import org.junit.After;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,8 +34,12 @@ public class BillingTest {
     assertTrue(condition.getAsBoolean());
   }
 
-  private static Purchase purchase(int state) throws Exception {
-    return new Purchase("{\"purchaseState\":" + state + ",\"acknowledged\":false,\"purchaseToken\":\"tok\"}");
+  private boolean toasted(int resId) {
+    return app.getString(resId).equals(ShadowToast.getTextOfLatestToast());
+  }
+
+  private void addPurchase() throws Exception {
+    client.purchases.add(new Purchase("{\"purchaseState\":1,\"acknowledged\":false,\"purchaseToken\":\"tok\"}"));
   }
 
   @Test
@@ -61,9 +56,8 @@ public class BillingTest {
     manager.skuDetailsCache.d().clear();
     manager.connectBilling();
     assertTrue(manager.skuDetailsCache.d().isEmpty());
-
     client.ready = false;
-    client.purchases.add(purchase(1));
+    addPurchase();
     manager.connectBilling();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(Boolean.TRUE, manager.premiumState.d());
@@ -75,30 +69,27 @@ public class BillingTest {
     SkuDetails first = cache.get("monthly_pro");
     manager.querySkuDetails("subs", Arrays.asList("", "monthly_pro", "extra"));
     assertSame(first, cache.get("monthly_pro"));
-    assertTrue(cache.containsKey("extra"));
-    assertTrue(!cache.containsKey(""));
+    assertTrue(cache.containsKey("extra") && !cache.containsKey(""));
   }
 
   @Test
   public void restoreToastsFailWithoutPurchaseAndSuccessWithOne() throws Exception {
     manager.restorePurchases(true);
-    await(() -> app.getString(com.zwh.flip.clock.R.string.fql_pro_restore_fail).equals(ShadowToast.getTextOfLatestToast()));
-
-    client.purchases.add(purchase(1));
+    await(() -> toasted(R.string.fql_pro_restore_fail));
+    addPurchase();
     manager.restorePurchases(true);
     await(() -> Boolean.TRUE.equals(manager.premiumState.d()));
-    assertEquals(app.getString(com.zwh.flip.clock.R.string.fql_pro_restore_success), ShadowToast.getTextOfLatestToast());
-
+    assertTrue(toasted(R.string.fql_pro_restore_success));
     ShadowToast.reset();
     manager.restorePurchases(true);
-    assertEquals(app.getString(com.zwh.flip.clock.R.string.fql_pro_restore_success), ShadowToast.getTextOfLatestToast());
+    assertTrue(toasted(R.string.fql_pro_restore_success));
   }
 
   @Test
   public void purchaseUpdateUnlocksAndAcknowledgesAndErrorReconnects() throws Exception {
-    manager.purchasesListener.a(new a.b.a.a.g_2(0), Collections.singletonList(purchase(1)));
+    addPurchase();
+    manager.purchasesListener.a(new a.b.a.a.g_2(0), client.purchases);
     await(() -> Boolean.TRUE.equals(manager.premiumState.d()) && client.acknowledged.contains("tok"));
-
     client.ready = false;
     manager.purchasesListener.a(new a.b.a.a.g_2(-1), null);
     assertTrue(client.b());

@@ -1,6 +1,6 @@
 package a.b.a.a;
-
 // Stand-in for the billing library's client.
+
 public abstract class c {
   public abstract void a(a_2 params, b listener);
 

@@ -1,4 +1,5 @@
 package a.b.a.a;
+// Stand-in for the billing library's client: connects at once and holds no purchases.
 
 import android.content.Context;
 
@@ -7,18 +8,14 @@ import com.android.billingclient.api.SkuDetails;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
-// Stand-in for the billing library's client: connects at once and holds no purchases.
 public final class d_2 extends c {
-  public final Context context;
-  public final j purchasesListener;
   public final List<Purchase> purchases = new ArrayList<>();
-  public final List<String> acknowledged = new ArrayList<>();
+  public final List<String> acknowledged = new CopyOnWriteArrayList<>();
   public boolean ready;
 
   public d_2(String version, boolean enablePendingPurchases, Context context, j purchasesListener) {
-    this.context = context;
-    this.purchasesListener = purchasesListener;
   }
 
   @Override

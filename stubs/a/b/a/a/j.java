@@ -1,10 +1,10 @@
 package a.b.a.a;
+// Stand-in for the billing library's purchases-updated listener.
 
 import com.android.billingclient.api.Purchase;
 
 import java.util.List;
 
-// Stand-in for the billing library's purchases-updated listener.
 public interface j {
   void a(g_2 billingResult, List<Purchase> purchases);
 }

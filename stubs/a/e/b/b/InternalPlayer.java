@@ -1,6 +1,6 @@
 package a.e.b.b;
-
 // Stand-in for the player library's internal player.
+
 import a.e.b.b.s0.p;
 import android.os.Handler;
 import android.os.Message;

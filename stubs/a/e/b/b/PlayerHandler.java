@@ -1,6 +1,6 @@
 package a.e.b.b;
-
 // Stand-in for the player library's internal handler.
+
 import android.os.Handler;
 import android.os.Looper;
 

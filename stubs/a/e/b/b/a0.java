@@ -1,6 +1,6 @@
 package a.e.b.b;
-
 // Stand-in for the player library's playback info.
+
 import a.e.b.b.s0.p;
 
 public final class a0 {

@@ -1,6 +1,6 @@
 package a.e.b.b;
-
 // Stand-in for the player library's player internals.
+
 public final class s {
   public final InternalPlayer f = new InternalPlayer();
   public a0 p = new a0(null, null, null, 0L, 0L, 1, false, null, null, null, 0L, 0L, 0L);

@@ -1,9 +1,9 @@
 package com.android.billingclient.api;
+// Stand-in for the billing library's purchase.
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// Stand-in for the billing library's purchase.
 public final class Purchase {
   public final JSONObject c;
 

@@ -1,6 +1,6 @@
 package com.android.billingclient.api;
-
 // Stand-in for the billing library's SKU details.
+
 public final class SkuDetails {
   public final String sku;
 

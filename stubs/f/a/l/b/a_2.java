@@ -1,6 +1,6 @@
 package f.a.l.b;
-
 // Stand-in for RxJava's Functions.
+
 public final class a_2 {
   public static final f.a.k.a_2 b = () -> { };
   public static final f.a.k.c c = value -> { };

@@ -1,10 +1,10 @@
 package f.a.l.d;
+// Stand-in for RxJava's lambda observer, handing on to RxJava 2's.
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.observers.LambdaObserver;
 
-// Stand-in for RxJava's lambda observer, handing on to RxJava 2's.
 public final class b<T> implements Observer<T> {
   public final LambdaObserver<Object> observer;
 

@@ -1,9 +1,6 @@
 package ads.client.internal;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import ads.dynamic.ObjectHandle;
 import android.content.Context;
@@ -11,11 +8,9 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,13 +27,11 @@ public class AdLoadingTest {
     final View view = new View(RuntimeEnvironment.getApplication());
     Object[] call;
 
-    public void loadStandardFormat(ObjectHandle<Context> c, AdRequestParcel r, String p,
-        MediationCallback cb) {
+    public void loadStandardFormat(ObjectHandle<Context> c, AdRequestParcel r, String p, MediationCallback cb) {
       call = new Object[] {"standard", c.value, r, p, cb};
     }
 
-    public void loadAlternateFormat(ObjectHandle<Context> c, AdRequestParcel r, String p,
-        MediationCallback cb) {
+    public void loadAlternateFormat(ObjectHandle<Context> c, AdRequestParcel r, String p, MediationCallback cb) {
       call = new Object[] {"alternate", c.value, r, p, cb};
     }
 
@@ -65,8 +58,7 @@ public class AdLoadingTest {
     return request;
   }
 
-  @Before
-  public void setUp() {
+  {
     holder.adapterName = "fake";
     holder.adapter = new MediationAdapterWrapper(fake);
     holder.callback = callback;
@@ -85,9 +77,9 @@ public class AdLoadingTest {
   public void loadAdBuildsComponent() {
     assertSame(fake.view, loader.loadAd(request(0), config, holder));
     AdapterLoadListener listener =
-        (AdapterLoadListener) callback.eventBridge.listeners.listeners.keySet().iterator().next();
+        (AdapterLoadListener) callback.eventBridge.listeners.keySet().iterator().next();
     assertSame(holder.adapter, listener.adapter);
-    assertSame(loader.executor, callback.eventBridge.listeners.listeners.get(listener));
+    assertSame(loader.executor, callback.eventBridge.listeners.get(listener));
   }
 
   @Test

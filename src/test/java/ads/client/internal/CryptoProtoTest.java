@@ -4,11 +4,9 @@ import static org.junit.Assert.*;
 
 import ads.sdk.util.SdkUtil;
 import java.security.GeneralSecurityException;
-import java.util.Arrays;
-import java.util.Collections;
+import java.util.*;
 import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
+import javax.crypto.spec.*;
 import org.junit.Test;
 
 public class CryptoProtoTest {
@@ -19,14 +17,13 @@ public class CryptoProtoTest {
 
   private static byte[] wrap(PrefixType type) throws Exception {
     BytePrimitive twice = p -> SdkUtil.concat(p, p);
-    return new AeadWrapper(new PrimitiveGroup<>(new PrimitiveEntry<>(twice, new byte[] {9}, type)))
-        .encrypt(new byte[] {1, 2});
+    return new AeadWrapper(new PrimitiveGroup<>(new PrimitiveEntry<>(twice, new byte[] {9}, type))).encrypt(new byte[] {1});
   }
 
   @Test
   public void aeadWrapperPrefixesIdentifierAndPadsLegacy() throws Exception {
-    assertArrayEquals(new byte[] {9, 1, 2, 1, 2}, wrap(PrefixType.RAW));
-    assertArrayEquals(new byte[] {9, 1, 2, 0, 1, 2, 0}, wrap(PrefixType.LEGACY));
+    assertArrayEquals(new byte[] {9, 1, 1}, wrap(PrefixType.RAW));
+    assertArrayEquals(new byte[] {9, 1, 0, 1, 0}, wrap(PrefixType.LEGACY));
   }
 
   @Test
@@ -42,8 +39,7 @@ public class CryptoProtoTest {
     AesCtrKeyManager manager = new AesCtrKeyManager();
     assertTrue(manager.getKeyType().endsWith(".AesCtrKey"));
     assertSame(KeyMaterialKind.SYMMETRIC, manager.getKeyMaterialType());
-    assertTrue(manager.createKey(ImmutableBytes.EMPTY) instanceof AesCtrKeyProto);
-    assertTrue(manager.keyFactory() instanceof AesCtrKeyFactory);
+    assertTrue(manager.createKey(ImmutableBytes.EMPTY) instanceof AesCtrKeyProto && manager.keyFactory() instanceof AesCtrKeyFactory);
     byte[] out = ((BytePrimitive) manager.getPrimitive(key(0, 16, 12))).encrypt("hi".getBytes());
     Cipher cipher = Cipher.getInstance("AES/CTR/NoPadding");
     cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(new byte[16], "AES"),
@@ -72,7 +68,7 @@ public class CryptoProtoTest {
     assertEquals(0, key.getKeyVersion() + key.getKeyValue().size());
     assertNotSame(KeyProto.getDefaultInstance(), KeyProto.parseFrom(ImmutableBytes.EMPTY, null));
     assertEquals(0, new KeyProtoBuilder().build().getIvSize());
-    for (ProtoMessage<?, ?> m : new ProtoMessage<?, ?>[] {ConfigProto.getDefaultInstance(), NetworkConfig.getDefaultInstance()}) {
+    for (ProtoMessage<?, ?> m : Arrays.asList(ConfigProto.getDefaultInstance(), NetworkConfig.getDefaultInstance())) {
       assertEquals((byte) 1, m.invokeMethod(1, null, null));
       assertSame(m, ((MessageSchemaInfo) m.invokeMethod(3, null, null)).defaultInstance);
       assertSame(m.getClass(), m.invokeMethod(4, null, null).getClass());

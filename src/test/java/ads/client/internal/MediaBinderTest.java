@@ -2,8 +2,7 @@ package ads.client.internal;
 
 import static org.junit.Assert.*;
 
-import android.os.Binder;
-import android.os.Parcel;
+import android.os.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

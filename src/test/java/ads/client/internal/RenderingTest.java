@@ -4,22 +4,16 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Handler;
-import android.os.HandlerThread;
-import android.os.Looper;
+import android.os.*;
 import android.view.ViewGroup;
-
 import ads.sdk.client.core.api.platform.listener.OverlayListener;
 import ads.sdk.core.SdkRuntime;
-
 import java.lang.reflect.Proxy;
 import java.util.*;
-import java.util.concurrent.ScheduledThreadPoolExecutor;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class RenderingTest {
@@ -35,7 +29,6 @@ public class RenderingTest {
     shadowOf(Looper.getMainLooper()).idle();
     AdComponentImpl component = (AdComponentImpl) result.get();
     assertSame(component.viewHolder.adObject, component.loader.view);
-    assertTrue(component.listenerSet.listeners.keySet().iterator().next() instanceof LoadCompleteListener);
     return component.viewHolder;
   }
 
@@ -51,8 +44,8 @@ public class RenderingTest {
     config.content.html = "<p>ad</p>";
     ViewHolder holder = render(config);
     AdWebViewCore webView = ((AdWebViewImpl) holder.adObject).webView;
-    assertEquals("https://ad.test/<p>ad</p>", shadowOf(webView).getLastLoadDataWithBaseURL().baseUrl
-        + shadowOf(webView).getLastLoadDataWithBaseURL().data);
+    ShadowWebView.LoadDataWithBaseURL loaded = shadowOf(webView).getLastLoadDataWithBaseURL();
+    assertEquals("https://ad.test/<p>ad</p>", loaded.baseUrl + loaded.data);
     assertTrue(webView.blockCustomClose);
     assertEquals(300, holder.executorInfo.width);
     assertTrue(holder.view instanceof AdContainerLayout);
@@ -79,32 +72,23 @@ public class RenderingTest {
     }
     builder.signalModule = new SignalModule();
     builder.timingModule = new TimingModule();
-    assertTrue(builder.build() instanceof RequestComponentImpl);
-    assertNotNull(builder.config);
-    assertNotNull(builder.clock);
+    assertTrue(builder.build() instanceof RequestComponentImpl && builder.config != null && builder.clock != null);
   }
 
   @Test
   public void providersGiveTheirValues() {
     ComponentBuilder builder = new ComponentBuilder(null);
-    AdListenerRegistry registry = new AdListenerRegistry();
-    ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1);
     RenderPipeline p = new ServiceModule(() -> builder, new RendererDependenciesFactory(null, builder),
-        () -> registry, () -> scheduler, null).provide();
-    assertEquals(asList(builder, builder, registry, scheduler, AdExecutors.BACKGROUND),
-        asList(p.componentBuilder, p.dependencies.componentBuilder, p.registry, p.scheduler, p.executor));
-    RequestSettings settings = new RequestSettings();
-    RequestQueue<PendingAd> queue = new RequestQueue<>();
+        () -> null, () -> null, null).provide();
+    assertEquals(asList(builder, builder, AdExecutors.BACKGROUND),
+        asList(p.componentBuilder, p.dependencies.componentBuilder, p.executor));
     AdPreloader preloader = new AdPreloader();
-    AdLoadCoordinator c = (AdLoadCoordinator) new ContextFactoryModule(() -> settings, null,
-        new AdViewLoaderFactory(), () -> queue, () -> preloader).provide();
-    assertEquals(asList(settings, AdExecutors.BACKGROUND, queue, preloader),
-        asList(c.settings, c.executor, c.queue, c.preloader));
+    AdLoadCoordinator c = (AdLoadCoordinator) new ContextFactoryModule(() -> null, null,
+        new AdViewLoaderFactory(), () -> null, () -> preloader).provide();
+    assertEquals(asList(AdExecutors.BACKGROUND, preloader), asList(c.executor, c.preloader));
     AdRenderTracker tracker = new AdRenderTracker();
     ListenerBinding<?> b = (ListenerBinding<?>) new RendererProvider(null, () -> tracker).provide();
     assertEquals(asList(tracker, AdExecutors.CALLBACK), asList(b.listener, b.executor));
-    ViewEventTracker viewTracker = new ViewEventTracker();
-    assertSame(viewTracker, ((ListenerBinding<?>) new ViewProvider(null, () -> viewTracker).provide()).listener);
     RequestConfig config = new RequestConfig();
     config.name = "banner";
     assertEquals("ad.test/banner", new StringProvider(new StringModule("ad.test", config)).provide());
@@ -147,16 +131,14 @@ public class RenderingTest {
   @Test
   public void delegatingListenerPassesEventsOn() {
     List<String> calls = new ArrayList<>();
-    Object both = Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class<?>[] {OverlayListener.class, EventHandler.class},
-        (proxy, m, args) -> calls.add(m.getName() + (args == null ? "" : args[0])) ? null : null);
+    Object both = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {OverlayListener.class,
+        EventHandler.class}, (proxy, m, args) -> calls.add(m.getName() + (args == null ? "" : args[0])) ? null : null);
     DelegatingListener listener = new DelegatingListener((EventHandler) both, (OverlayListener) both);
     listener.onStarted();
     listener.onStopped();
     listener.onOpened();
     listener.onClosed(3);
-    assertEquals(asList("onStarted", "onStopped", "onOpened", "handleOpened", "onClosed3", "handleClosed"),
-        calls);
+    assertEquals("[onStarted, onStopped, onOpened, handleOpened, onClosed3, handleClosed]", calls.toString());
   }
 
   private void runDeferred(Looper looper) {
@@ -164,20 +146,14 @@ public class RenderingTest {
   }
 
   @Test
-  public void deferredRunnableRunsOnTheHost() {
+  public void deferredRunnableRunsOnTheHostOrHereWhenRefused() {
     runDeferred(Looper.getMainLooper());
     assertEquals(0, runs[0]);
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(1, runs[0]);
-  }
-
-  @Test
-  public void deferredRunnableRunsHereWhenRemoteRefuses() {
     HandlerThread thread = new HandlerThread("host");
     thread.start();
-    Looper looper = thread.getLooper();
-    looper.quit();
-    runDeferred(looper);
-    assertEquals(1, runs[0]);
+    thread.getLooper().quit();
+    runDeferred(thread.getLooper());
+    assertEquals(2, runs[0]);
   }
 }

@@ -1,6 +1,6 @@
 package a.e.b.b.l0;
-
 // Stand-in for the player library's list of media periods.
+
 import java.util.ArrayList;
 import java.util.List;
 

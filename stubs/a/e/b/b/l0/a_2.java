@@ -1,6 +1,6 @@
 package a.e.b.b.l0;
-
 // Stand-in for the player library's analytics collector.
+
 import a.e.b.b.s0.p;
 
 public final class a_2 {

@@ -1,6 +1,6 @@
 package a.e.b.b.m0;
-
 // Stand-in for the player library's audio focus.
+
 public final class k {
   public int d;
 

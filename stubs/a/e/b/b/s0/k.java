@@ -1,6 +1,6 @@
 package a.e.b.b.s0;
-
 // Stand-in for the player library's base media source.
+
 import android.os.Handler;
 import java.util.HashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package a.e.b.b.s0;
-
 // Stand-in for the player library's progressive media source.
+
 import android.content.Context;
 import android.net.Uri;
 

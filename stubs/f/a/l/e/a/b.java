@@ -1,10 +1,10 @@
 package f.a.l.e.a;
+// Stand-in for RxJava's Observable.create, handing on to RxJava 2.
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.Observer;
 
-// Stand-in for RxJava's Observable.create, handing on to RxJava 2.
 public final class b<T> extends f.a.b<T> {
   public final f.a.d_2<T> source;
 

@@ -1,9 +1,9 @@
 package f.a.l.e.a;
+// Stand-in for RxJava's observe-on observer: hands each event to the worker's thread.
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-// Stand-in for RxJava's observe-on observer: hands each event to the worker's thread.
 public final class c<T> implements Observer<T> {
   public final Observer<? super T> downstream;
   public final f.a.g_2.b worker;

@@ -1,21 +1,19 @@
 package f.a.l.e.a;
+// Stand-in for RxJava's subscribe-on operator, handing on to RxJava 2.
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
-// Stand-in for RxJava's subscribe-on operator, handing on to RxJava 2.
 public final class d_2<T> extends f.a.b<T> {
-  public final ObservableSource<T> source;
-  public final f.a.g_2 scheduler;
+  public final Observable<T> subscribed;
 
   public d_2(ObservableSource<T> source, f.a.g_2 scheduler) {
-    this.source = source;
-    this.scheduler = scheduler;
+    subscribed = Observable.wrap(source).subscribeOn(scheduler.scheduler);
   }
 
   @Override
   protected void subscribeActual(Observer<? super T> observer) {
-    Observable.wrap(source).subscribeOn(scheduler.scheduler).subscribe(observer);
+    subscribed.subscribe(observer);
   }
 }

@@ -14,11 +14,11 @@ public class CacheSizeTask implements Runnable {
   public void run() {
     File[] files = owner.directory.listFiles();
     if (files != null) {
-      int size = 0;
+      long size = 0;
       int count = 0;
       for (File file : files) {
         Objects.requireNonNull(owner);
-        size = (int) (size + file.length());
+        size = size + file.length();
         count++;
         owner.fileTimes.put(file, file.lastModified());
       }

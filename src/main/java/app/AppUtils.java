@@ -6,22 +6,14 @@ import android.widget.Toast;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
 public final class AppUtils {
 
-  public static <T> h.b<T> lazy(final h.i.a.a_2<T> initializer) {
-    return new h.b<T>() {
-      private T value;
-      private boolean initialized;
-
-      @Override
-      public synchronized T getValue() {
-        if (!initialized) {
-          value = initializer.a();
-          initialized = true;
-        }
-        return value;
-      }
-    };
+  public static <T> Lazy<T> lazy(final Function0<T> initializer) {
+    return LazyKt.lazy(initializer);
   }
 
   public static void showToast(Context context, int resId) {

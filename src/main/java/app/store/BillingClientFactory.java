@@ -2,7 +2,11 @@ package app.store;
 
 import android.content.Context;
 
-public final class BillingClientFactory extends h.i.b.e_2 implements h.i.a.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class BillingClientFactory extends Lambda implements Function0 {
 
   public final BillingManager manager;
 
@@ -12,7 +16,7 @@ public final class BillingClientFactory extends h.i.b.e_2 implements h.i.a.a_2 {
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
     BillingManager manager = this.manager;
     Context context = manager.context;
     a.b.a.a.j listener = manager.purchasesListener;
@@ -23,7 +27,7 @@ public final class BillingClientFactory extends h.i.b.e_2 implements h.i.a.a_2 {
       throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
     }
     a.b.a.a.d_2 client = new a.b.a.a.d_2(null, true, context, listener);
-    h.i.b.d_2.c(client, "BillingClient.newBuilder\u2026urchases()\n      .build()");
+    Intrinsics.checkNotNullExpressionValue(client, "BillingClient.newBuilder\u2026urchases()\n      .build()");
     return client;
   }
 }

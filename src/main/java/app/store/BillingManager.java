@@ -11,6 +11,12 @@ import com.zwh.flip.clock.R;
 
 import e.q.q;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -22,7 +28,7 @@ public final class BillingManager {
   @SuppressLint("StaticFieldLeak")
   public static volatile BillingManager instance;
   public static final Companion Companion = new Companion(null);
-  public final h.b billingClient;
+  public final Lazy billingClient;
   public boolean queryingPurchases;
   public Context context;
   public q<Boolean> premiumState;
@@ -32,17 +38,17 @@ public final class BillingManager {
 
   static {
     String[] skuIds = {"one_time_purchase", "monthly_pro", "yearly_pro", "one_time_purchase_new"};
-    h.i.b.d_2.d(skuIds, "elements");
-    skus = new ArrayList<>(new h.g.a_2(skuIds, true));
+    Intrinsics.checkNotNullParameter(skuIds, "elements");
+    skus = CollectionsKt.arrayListOf(skuIds);
   }
 
   public final static class Companion {
 
-    public Companion(h.i.b.c construct) {
+    public Companion(DefaultConstructorMarker construct) {
     }
 
     public final BillingManager getInstance(Context context) {
-      h.i.b.d_2.d(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       BillingManager record = instance;
       if (record != null) {
         return record;
@@ -59,7 +65,7 @@ public final class BillingManager {
     }
   }
 
-  public BillingManager(Context app_context, h.i.b.c constructMarker) {
+  public BillingManager(Context app_context, DefaultConstructorMarker constructMarker) {
     this.context = app_context;
     this.premiumState = new q<Boolean>(false);
     this.skuDetailsCache = new q<HashMap<String, SkuDetails>>(new HashMap());
@@ -76,19 +82,19 @@ public final class BillingManager {
     a.b.a.a.k skuParam = new a.b.a.a.k();
     skuParam.a = mType;
     skuParam.b = items;
-    h.i.b.d_2.c(skuParam, "SkuDetailsParams.newBuil\u2026e(skuType)\n      .build()");
+    Intrinsics.checkNotNullExpressionValue(skuParam, "SkuDetailsParams.newBuil\u2026e(skuType)\n      .build()");
     getBillingClient().f(skuParam, new a.b.a.a.l() {
       @Override
       public final void a(a.b.a.a.g_2 billingResult, List<SkuDetails> details) {
-        h.i.b.d_2.d(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int result1 = billingResult.a;
-        if (result1 == 0 && !(details != null ? details : h.g.h_2.d).isEmpty() && details != null) {
+        if (result1 == 0 && !(details != null ? details : EmptyList.INSTANCE).isEmpty() && details != null) {
           Iterator<SkuDetails> itr = details.iterator();
           while (itr.hasNext()) {
             SkuDetails detInfo = itr.next();
-            h.i.b.d_2.c(detInfo, "detail");
+            Intrinsics.checkNotNullExpressionValue(detInfo, "detail");
             String skuId = detInfo.a();
-            h.i.b.d_2.c(skuId, "detail.sku");
+            Intrinsics.checkNotNullExpressionValue(skuId, "detail.sku");
             if (!(skuId.length() == 0)) {
               HashMap<String, SkuDetails> cachedMap = skuDetailsCache.d();
               if ((cachedMap != null ? cachedMap.get(skuId) : null) == null) {
@@ -106,18 +112,18 @@ public final class BillingManager {
   @SuppressLint("CheckResult")
   public final void restorePurchases(boolean silent) {
     Boolean mPremium = premiumState.d();
-    if (h.i.b.d_2.a(mPremium, Boolean.TRUE) && silent) {
+    if (Intrinsics.areEqual(mPremium, Boolean.TRUE) && silent) {
       AppUtils.showToast(GlobalApp.Companion.getInstance(), R.string.fql_pro_restore_success);
       return;
     }
-    h.i.b.d_2.d("inapp", "type");
+    Intrinsics.checkNotNullParameter("inapp", "type");
     SkuQueryObservable inAppSource = new SkuQueryObservable<>(this, "inapp");
     f.a.l.e.a.b inAppQuery = new f.a.l.e.a.b<>(inAppSource);
-    h.i.b.d_2.c(inAppQuery, "Observable.create<Boolea\u2026)\n        }\n      }\n    }");
-    h.i.b.d_2.d("subs", "type");
+    Intrinsics.checkNotNullExpressionValue(inAppQuery, "Observable.create<Boolea\u2026)\n        }\n      }\n    }");
+    Intrinsics.checkNotNullParameter("subs", "type");
     SkuQueryObservable subSource = new SkuQueryObservable<>(this, "subs");
     f.a.l.e.a.b subQuery = new f.a.l.e.a.b<>(subSource);
-    h.i.b.d_2.c(subQuery, "Observable.create<Boolea\u2026)\n        }\n      }\n    }");
+    Intrinsics.checkNotNullExpressionValue(subQuery, "Observable.create<Boolea\u2026)\n        }\n      }\n    }");
     // Combine both queries: purchased if either type has an active purchase.
     BooleanOrCombiner combiner = BooleanOrCombiner.INSTANCE;
     f.a.l.b.a_2.a_3 zipper = new f.a.l.b.a_2.a_3<>(combiner);
@@ -136,8 +142,8 @@ public final class BillingManager {
       @Override
       public void a(Object value) {
         Boolean isPurchased = (Boolean) value;
-        if (h.i.b.d_2.a(isPurchased, Boolean.TRUE)) {
-          if (h.i.b.d_2.a(premiumState.d(), Boolean.FALSE))
+        if (Intrinsics.areEqual(isPurchased, Boolean.TRUE)) {
+          if (Intrinsics.areEqual(premiumState.d(), Boolean.FALSE))
             premiumState.i(Boolean.TRUE);
           if (silent) AppUtils.showToast(GlobalApp.Companion.getInstance(), R.string.fql_pro_restore_success);
         } else if (silent)AppUtils.showToast(GlobalApp.Companion.getInstance(), R.string.fql_pro_restore_fail);
@@ -173,7 +179,7 @@ public final class BillingManager {
     getBillingClient().g(new a.b.a.a.e_2() {
       @Override
       public void a(a.b.a.a.g_2 billingResult) {
-        h.i.b.d_2.d(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         BillingManager mgr = BillingManager.this;
         Objects.requireNonNull(mgr);
         if (billingResult.a==0) {

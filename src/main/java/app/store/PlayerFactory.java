@@ -2,7 +2,10 @@ package app.store;
 
 import app.player.ExoPlayerHolder;
 
-public final class PlayerFactory extends h.i.b.e_2 implements h.i.a.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlayerFactory extends Lambda implements Function0 {
   public final PlayerManager manager;
 
   public PlayerFactory(PlayerManager manager) {
@@ -11,7 +14,7 @@ public final class PlayerFactory extends h.i.b.e_2 implements h.i.a.a_2 {
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
     return new ExoPlayerHolder(manager.context);
   }
 }

@@ -11,6 +11,10 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
@@ -22,11 +26,11 @@ public final class PlayerManager {
   public static final Companion Companion = new Companion(null);
 
   public static final class Companion {
-    public Companion(h.i.b.c manager) {
+    public Companion(DefaultConstructorMarker manager) {
     }
 
     public final PlayerManager getInstance(Context context) {
-      h.i.b.d_2.d(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       PlayerManager pm = instance;
       if (pm != null) {
         return pm;
@@ -39,12 +43,12 @@ public final class PlayerManager {
   }
 
   public Context context;
-  public final h.b player;
+  public final Lazy player;
   public int state;
   public boolean released;
   public int rawResId;
 
-  public PlayerManager(Context context, h.i.b.c constructMarker) {
+  public PlayerManager(Context context, DefaultConstructorMarker constructMarker) {
     this.context = context;
     this.player = AppUtils.lazy(new PlayerFactory(this));
     this.state = 1;

@@ -2,6 +2,8 @@ package app.store;
 
 import com.android.billingclient.api.Purchase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class PurchaseHistoryListener implements a.b.a.a.h {
@@ -13,7 +15,7 @@ public final class PurchaseHistoryListener implements a.b.a.a.h {
 
   @Override
   public final void a(a.b.a.a.g_2 billingResult, List<Purchase> records) {
-    h.i.b.d_2.d(billingResult, "billingResult");
+    Intrinsics.checkNotNullParameter(billingResult, "billingResult");
     if (billingResult.a == 0 && records != null) {
       for (Purchase record : records) {
         if (record.a() == 1) {

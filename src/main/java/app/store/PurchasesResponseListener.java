@@ -2,6 +2,8 @@ package app.store;
 
 import com.android.billingclient.api.Purchase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -14,8 +16,8 @@ public final class PurchasesResponseListener implements a.b.a.a.i_2 {
 
   @Override
   public final void a(a.b.a.a.g_2 states, List<Purchase> list) {
-    h.i.b.d_2.d(states, "result");
-    h.i.b.d_2.d(list, "purchases");
+    Intrinsics.checkNotNullParameter(states, "result");
+    Intrinsics.checkNotNullParameter(list, "purchases");
     f.a.c emit;
     boolean passNow;
     if (!list.isEmpty()) {
@@ -23,7 +25,7 @@ public final class PurchasesResponseListener implements a.b.a.a.i_2 {
       Iterator<Purchase> iterator = list.iterator();
       while (iterator.hasNext()) {
         Purchase buy = iterator.next();
-        h.i.b.d_2.c(buy, "purchase");
+        Intrinsics.checkNotNullExpressionValue(buy, "purchase");
         int purchaseState = buy.a();
         if ( 1==purchaseState) {
           isSubscribed = true;

@@ -2,6 +2,8 @@ package app.store;
 
 import com.android.billingclient.api.Purchase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -15,7 +17,7 @@ public final class PurchasesUpdatedListener implements a.b.a.a.j {
 
   @Override
   public final void a(a.b.a.a.g_2 billingResult, List<Purchase> purchases) {
-    h.i.b.d_2.d(billingResult, "billingResult");
+    Intrinsics.checkNotNullParameter(billingResult, "billingResult");
     int result = billingResult.a;
     if (result == -1) {
       manager.connectBilling();
@@ -24,7 +26,7 @@ public final class PurchasesUpdatedListener implements a.b.a.a.j {
       while (iterator.hasNext()) {
         Purchase purchase = iterator.next();
         BillingManager man = manager;
-        h.i.b.d_2.c(purchase, "purchase");
+        Intrinsics.checkNotNullExpressionValue(purchase, "purchase");
         Objects.requireNonNull(man);
         // Unlock completed purchases and acknowledge them in the background.
         if (purchase.a() == 1) {

@@ -1,5 +1,7 @@
 package app.store;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SkuQueryObservable<T> implements f.a.d_2<Boolean> {
   public final BillingManager manager;
   public final String skuType;
@@ -11,7 +13,7 @@ public final class SkuQueryObservable<T> implements f.a.d_2<Boolean> {
 
   @Override
   public final void a(f.a.c<Boolean> orConstruct) {
-    h.i.b.d_2.d(orConstruct, "emmiter");
+    Intrinsics.checkNotNullParameter(orConstruct, "emmiter");
     manager.getBillingClient().e(skuType, new PurchasesResponseListener(orConstruct));
   }
 }

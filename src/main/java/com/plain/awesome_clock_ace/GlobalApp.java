@@ -5,6 +5,8 @@ import android.app.Application;
 
 import app.store.BillingManager;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class GlobalApp extends Application {
 
   @SuppressLint("StaticFieldLeak")
@@ -12,7 +14,7 @@ public final class GlobalApp extends Application {
   public static final Companion Companion = new Companion(null);
 
   public static final class Companion {
-    public Companion(h.i.b.c constructMarker) {
+    public Companion(DefaultConstructorMarker constructMarker) {
     }
 
     public final GlobalApp getInstance() {

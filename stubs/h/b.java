@@ -1,6 +1,0 @@
-package h;
-// Stand-in for the Kotlin runtime's lazy value.
-
-public interface b<T> {
-  T getValue();
-}

@@ -11,6 +11,23 @@ import com.zwh.flip.clock.R;
 
 import e.q.q;
 
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.internal.operators.observable.ObservableCreate;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.internal.operators.observable.ObservableZip;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
+import io.reactivex.schedulers.Schedulers;
+
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -118,29 +135,29 @@ public final class BillingManager {
     }
     Intrinsics.checkNotNullParameter("inapp", "type");
     SkuQueryObservable inAppSource = new SkuQueryObservable<>(this, "inapp");
-    f.a.l.e.a.b inAppQuery = new f.a.l.e.a.b<>(inAppSource);
+    ObservableCreate inAppQuery = new ObservableCreate<>(inAppSource);
     Intrinsics.checkNotNullExpressionValue(inAppQuery, "Observable.create<Boolea\u2026)\n        }\n      }\n    }");
     Intrinsics.checkNotNullParameter("subs", "type");
     SkuQueryObservable subSource = new SkuQueryObservable<>(this, "subs");
-    f.a.l.e.a.b subQuery = new f.a.l.e.a.b<>(subSource);
+    ObservableCreate subQuery = new ObservableCreate<>(subSource);
     Intrinsics.checkNotNullExpressionValue(subQuery, "Observable.create<Boolea\u2026)\n        }\n      }\n    }");
     // Combine both queries: purchased if either type has an active purchase.
     BooleanOrCombiner combiner = BooleanOrCombiner.INSTANCE;
-    f.a.l.b.a_2.a_3 zipper = new f.a.l.b.a_2.a_3<>(combiner);
-    int bufferSize = f.a.a_2.a;
-    f.a.e_2[] sources = {inAppQuery, subQuery};
-    f.a.l.b.b.a(bufferSize, "bufferSize");
-    f.a.l.e.a.f_2 merged = new f.a.l.e.a.f_2<>(sources, null, zipper, bufferSize, false);
-    f.a.g_2 ioScheduler = f.a.m.a_2.b;
+    Function zipper = Functions.toFunction(combiner);
+    int bufferSize = Flowable.bufferSize();
+    ObservableSource[] sources = {inAppQuery, subQuery};
+    ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+    ObservableZip merged = new ObservableZip<>(sources, null, zipper, bufferSize, false);
+    Scheduler ioScheduler = Schedulers.io();
     Objects.requireNonNull(ioScheduler, "scheduler is null");
-    f.a.b observeOn = new f.a.l.e.a.d_2<>(merged, ioScheduler);
-    f.a.g_2 mainThread = f.a.h.a.a_2.a;
+    Observable observeOn = new ObservableSubscribeOn<>(merged, ioScheduler);
+    Scheduler mainThread = AndroidSchedulers.mainThread();
     Objects.requireNonNull(mainThread, "scheduler == null");
-    f.a.l.b.b.a(bufferSize, "bufferSize");
+    ObjectHelper.verifyPositive(bufferSize, "bufferSize");
 
-    f.a.k.c onm = new f.a.k.c() {
+    Consumer onm = new Consumer() {
       @Override
-      public void a(Object value) {
+      public void accept(Object value) {
         Boolean isPurchased = (Boolean) value;
         if (Intrinsics.areEqual(isPurchased, Boolean.TRUE)) {
           if (Intrinsics.areEqual(premiumState.d(), Boolean.FALSE))
@@ -150,16 +167,16 @@ public final class BillingManager {
       }
     };
     NoopErrorConsumer noc = NoopErrorConsumer.INSTANCE;
-    f.a.k.a_2 onComplete = f.a.l.b.a_2.b;
-    f.a.k.c onSubscribe = f.a.l.b.a_2.c;
-    f.a.l.d.b cmp = new f.a.l.d.b<>(onm, noc, onComplete, onSubscribe);
+    Action onComplete = Functions.EMPTY_ACTION;
+    Consumer onSubscribe = Functions.emptyConsumer();
+    LambdaObserver cmp = new LambdaObserver<>(onm, noc, onComplete, onSubscribe);
 
     try {
-      if (mainThread instanceof f.a.l.g.j) {
-        observeOn.a(cmp);
+      if (mainThread instanceof TrampolineScheduler) {
+        observeOn.subscribe(cmp);
       } else {
-        f.a.g_2.b worker = mainThread.a();
-        observeOn.a(new f.a.l.e.a.c<>(cmp, worker, false, bufferSize));
+        Scheduler.Worker worker = mainThread.createWorker();
+        observeOn.subscribe(new f.a.l.e.a.c<>(cmp, worker, false, bufferSize));
       }
       return;
     } catch (NullPointerException e) {

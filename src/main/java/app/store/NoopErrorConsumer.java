@@ -1,10 +1,12 @@
 package app.store;
 
-public final class NoopErrorConsumer<T> implements f.a.k.c {
+import io.reactivex.functions.Consumer;
+
+public final class NoopErrorConsumer<T> implements Consumer {
   public static final NoopErrorConsumer INSTANCE = new NoopErrorConsumer<>();
 
   // Errors from the purchase queries are ignored.
   @Override
-  public void a(Object throwable) {
+  public void accept(Object throwable) {
   }
 }

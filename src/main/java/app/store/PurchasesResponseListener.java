@@ -2,15 +2,17 @@ package app.store;
 
 import com.android.billingclient.api.Purchase;
 
+import io.reactivex.ObservableEmitter;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
 public final class PurchasesResponseListener implements a.b.a.a.i_2 {
-  public final f.a.c emitter;
+  public final ObservableEmitter emitter;
 
-  public PurchasesResponseListener(f.a.c emit) {
+  public PurchasesResponseListener(ObservableEmitter emit) {
     emitter = emit;
   }
 
@@ -18,7 +20,7 @@ public final class PurchasesResponseListener implements a.b.a.a.i_2 {
   public final void a(a.b.a.a.g_2 states, List<Purchase> list) {
     Intrinsics.checkNotNullParameter(states, "result");
     Intrinsics.checkNotNullParameter(list, "purchases");
-    f.a.c emit;
+    ObservableEmitter emit;
     boolean passNow;
     if (!list.isEmpty()) {
       boolean isSubscribed = false;
@@ -42,6 +44,6 @@ public final class PurchasesResponseListener implements a.b.a.a.i_2 {
       passNow = false;
       emit = emitter;
     }
-    ((f.a.l.e.a.b.a_2) emit).d(passNow);
+    emit.onNext(passNow);
   }
 }

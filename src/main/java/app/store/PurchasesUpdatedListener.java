@@ -2,6 +2,8 @@ package app.store;
 
 import com.android.billingclient.api.Purchase;
 
+import io.reactivex.schedulers.Schedulers;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -31,7 +33,7 @@ public final class PurchasesUpdatedListener implements a.b.a.a.j {
         // Unlock completed purchases and acknowledge them in the background.
         if (purchase.a() == 1) {
           man.premiumState.i(Boolean.TRUE);
-          f.a.m.a_2.b.b(new AcknowledgePurchaseTask(man, purchase));
+          Schedulers.io().scheduleDirect(new AcknowledgePurchaseTask(man, purchase));
         }
       }
     }

@@ -1,8 +1,11 @@
 package app.store;
 
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SkuQueryObservable<T> implements f.a.d_2<Boolean> {
+public final class SkuQueryObservable<T> implements ObservableOnSubscribe<Boolean> {
   public final BillingManager manager;
   public final String skuType;
 
@@ -12,7 +15,7 @@ public final class SkuQueryObservable<T> implements f.a.d_2<Boolean> {
   }
 
   @Override
-  public final void a(f.a.c<Boolean> orConstruct) {
+  public final void subscribe(ObservableEmitter<Boolean> orConstruct) {
     Intrinsics.checkNotNullParameter(orConstruct, "emmiter");
     manager.getBillingClient().e(skuType, new PurchasesResponseListener(orConstruct));
   }

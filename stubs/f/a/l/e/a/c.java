@@ -2,13 +2,14 @@ package f.a.l.e.a;
 // Stand-in for RxJava's observe-on observer: hands each event to the worker's thread.
 
 import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
 
 public final class c<T> implements Observer<T> {
   public final Observer<? super T> downstream;
-  public final f.a.g_2.b worker;
+  public final Scheduler.Worker worker;
 
-  public c(Observer<? super T> downstream, f.a.g_2.b worker, boolean delayError, int bufferSize) {
+  public c(Observer<? super T> downstream, Scheduler.Worker worker, boolean delayError, int bufferSize) {
     this.downstream = downstream;
     this.worker = worker;
   }
@@ -20,16 +21,16 @@ public final class c<T> implements Observer<T> {
 
   @Override
   public void onNext(T value) {
-    worker.worker.schedule(() -> downstream.onNext(value));
+    worker.schedule(() -> downstream.onNext(value));
   }
 
   @Override
   public void onError(Throwable error) {
-    worker.worker.schedule(() -> downstream.onError(error));
+    worker.schedule(() -> downstream.onError(error));
   }
 
   @Override
   public void onComplete() {
-    worker.worker.schedule(downstream::onComplete);
+    worker.schedule(downstream::onComplete);
   }
 }

@@ -61,29 +61,29 @@ public final class BillingManager {
 
   public final static class Companion {
 
-    public Companion(DefaultConstructorMarker construct) {
+    public Companion(DefaultConstructorMarker constructMarker) {
     }
 
     public final BillingManager getInstance(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
-      BillingManager record = instance;
-      if (record != null) {
-        return record;
+      BillingManager manager = instance;
+      if (manager != null) {
+        return manager;
       }
       synchronized (this) {
-        BillingManager fieldval = instance;
-        if (fieldval != null) {
-          return fieldval;
+        BillingManager existing = instance;
+        if (existing != null) {
+          return existing;
         }
-        record = new BillingManager(context, null);
-        instance = record;
-        return record;
+        manager = new BillingManager(context, null);
+        instance = manager;
+        return manager;
       }
     }
   }
 
-  public BillingManager(Context app_context, DefaultConstructorMarker constructMarker) {
-    this.context = app_context;
+  public BillingManager(Context context, DefaultConstructorMarker constructMarker) {
+    this.context = context;
     this.premiumState = new q<Boolean>(false);
     this.skuDetailsCache = new q<HashMap<String, SkuDetails>>(new HashMap());
     this.purchasesListener = new PurchasesUpdatedListener(this);
@@ -94,29 +94,29 @@ public final class BillingManager {
     return (a.b.a.a.c) billingClient.getValue();
   }
 
-  public final void querySkuDetails(String mType, List<String> skuIds) {
+  public final void querySkuDetails(String skuType, List<String> skuIds) {
     ArrayList<String> items = new ArrayList<String>(skuIds);
     a.b.a.a.k skuParam = new a.b.a.a.k();
-    skuParam.a = mType;
+    skuParam.a = skuType;
     skuParam.b = items;
     Intrinsics.checkNotNullExpressionValue(skuParam, "SkuDetailsParams.newBuil\u2026e(skuType)\n      .build()");
     getBillingClient().f(skuParam, new a.b.a.a.l() {
       @Override
       public final void a(a.b.a.a.g_2 billingResult, List<SkuDetails> details) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        int result1 = billingResult.a;
-        if (result1 == 0 && !(details != null ? details : EmptyList.INSTANCE).isEmpty() && details != null) {
+        int responseCode = billingResult.a;
+        if (responseCode == 0 && !(details != null ? details : EmptyList.INSTANCE).isEmpty() && details != null) {
           Iterator<SkuDetails> itr = details.iterator();
           while (itr.hasNext()) {
-            SkuDetails detInfo = itr.next();
-            Intrinsics.checkNotNullExpressionValue(detInfo, "detail");
-            String skuId = detInfo.a();
+            SkuDetails detail = itr.next();
+            Intrinsics.checkNotNullExpressionValue(detail, "detail");
+            String skuId = detail.a();
             Intrinsics.checkNotNullExpressionValue(skuId, "detail.sku");
             if (!(skuId.length() == 0)) {
               HashMap<String, SkuDetails> cachedMap = skuDetailsCache.d();
               if ((cachedMap != null ? cachedMap.get(skuId) : null) == null) {
                 HashMap<String, SkuDetails> extractedMap = skuDetailsCache.d();
-                if (extractedMap!=null) extractedMap.put(skuId, detInfo);
+                if (extractedMap!=null) extractedMap.put(skuId, detail);
                 skuDetailsCache.j(extractedMap);
               }
             }

@@ -26,7 +26,7 @@ public final class PlayerManager {
   public static final Companion Companion = new Companion(null);
 
   public static final class Companion {
-    public Companion(DefaultConstructorMarker manager) {
+    public Companion(DefaultConstructorMarker constructMarker) {
     }
 
     public final PlayerManager getInstance(Context context) {
@@ -67,49 +67,49 @@ public final class PlayerManager {
   public final void playRawResource() {
     int rawId = rawResId;
     if (rawId != 0 && !released) {
-      Uri parse = Uri.parse("rawresource:///" + rawId);
-      ExoPlayerHolder plyer1 = getPlayer();
-      if (plyer1.exoPlayer == null) plyer1.init();
-      s.a_2 cfg = plyer1.sourceConfig;
-      a.e.b.b.s0.k source = new s(parse, cfg.a, cfg.b, cfg.c, null, cfg.d, null);
-      j0 player2 = plyer1.exoPlayer;
-      player2.m();
+      Uri uri = Uri.parse("rawresource:///" + rawId);
+      ExoPlayerHolder holder = getPlayer();
+      if (holder.exoPlayer == null) holder.init();
+      s.a_2 cfg = holder.sourceConfig;
+      a.e.b.b.s0.k source = new s(uri, cfg.a, cfg.b, cfg.c, null, cfg.d, null);
+      j0 exoPlayer = holder.exoPlayer;
+      exoPlayer.m();
       // Detach the previous media source before switching to the new one.
-      p pview = player2.u;
-      if (pview != null) {
-        pview.e(player2.m);
-        a.e.b.b.l0.a_2 a2 = player2.m;
-        Objects.requireNonNull(a2);
-        Iterator it = new ArrayList(a2.g.a_5).iterator();
+      p previousSource = exoPlayer.u;
+      if (previousSource != null) {
+        previousSource.e(exoPlayer.m);
+        a.e.b.b.l0.a_2 analytics = exoPlayer.m;
+        Objects.requireNonNull(analytics);
+        Iterator it = new ArrayList(analytics.g.a_5).iterator();
         while (it.hasNext()) {
-          a.e.b.b.l0.a_2.b i = (a.e.b.b.l0.a_2.b) it.next();
-          a2.F(i.c, i.a);
+          a.e.b.b.l0.a_2.b period = (a.e.b.b.l0.a_2.b) it.next();
+          analytics.F(period.c, period.a);
         }
       }
-      player2.u = source;
-      source.g(player2.d, player2.m);
-      boolean play = player2.j();
-      a.e.b.b.m0.k cfg2 = player2.n_2;
-      int c2 = -1;
-      Objects.requireNonNull(cfg2);
+      exoPlayer.u = source;
+      source.g(exoPlayer.d, exoPlayer.m);
+      boolean play = exoPlayer.j();
+      a.e.b.b.m0.k audioFocus = exoPlayer.n_2;
+      int playerCommand = -1;
+      Objects.requireNonNull(audioFocus);
       if (play) {
-        if (cfg2.d != 0) cfg2.a(true);
-        c2 = 1;
+        if (audioFocus.d != 0) audioFocus.a(true);
+        playerCommand = 1;
       }
-      player2.l(player2.j(), c2);
+      exoPlayer.l(exoPlayer.j(), playerCommand);
       // Reset the playback state and prepare the new source.
-      a.e.b.b.s cc = player2.c_3;
-      Objects.requireNonNull(cc);
-      cc.q = 0;
-      cc.r = 0;
-      cc.s_2 = 0L;
-      p.a_2 m = cc.p.d(false, cc.a_5);
-      a0 source2 = cc.p;
-      a0 taskInfo = new a0(source2.b, source2.c, m, 0L, -9223372036854775807L, 2, false, source2.i, source2.j, m, 0L, 0L, 0L);
-      cc.n_2 = true;
-      cc.m++;
-      cc.f.j.a.obtainMessage(0, 1, 0, source).sendToTarget();
-      cc.n(taskInfo, false, 4, 1, false);
+      a.e.b.b.s playerImpl = exoPlayer.c_3;
+      Objects.requireNonNull(playerImpl);
+      playerImpl.q = 0;
+      playerImpl.r = 0;
+      playerImpl.s_2 = 0L;
+      p.a_2 periodId = playerImpl.p.d(false, playerImpl.a_5);
+      a0 playbackInfo = playerImpl.p;
+      a0 resetInfo = new a0(playbackInfo.b, playbackInfo.c, periodId, 0L, -9223372036854775807L, 2, false, playbackInfo.i, playbackInfo.j, periodId, 0L, 0L, 0L);
+      playerImpl.n_2 = true;
+      playerImpl.m++;
+      playerImpl.f.j.a.obtainMessage(0, 1, 0, source).sendToTarget();
+      playerImpl.n(resetInfo, false, 4, 1, false);
       if (state != 0) {
         getPlayer().exoPlayer.k(true);
         state = 0;

@@ -10,17 +10,17 @@ import java.util.concurrent.Executor;
 public final class AdapterLoader implements AdapterLoadStrategy {
   public final Context context;
   public final Executor executor;
-  public final AdapterComponentBuilder loaderFactory;
+  public final AdapterComponentBuilder componentBuilder;
 
-  public AdapterLoader(Context context, Executor executor, AdapterComponentBuilder loaderFactory) {
+  public AdapterLoader(Context context, Executor executor, AdapterComponentBuilder componentBuilder) {
     this.context = context;
     this.executor = executor;
-    this.loaderFactory = loaderFactory;
+    this.componentBuilder = componentBuilder;
   }
 
   @Override
   public final Object loadAd(RequestBundle request, AdConfig params, AdapterHolder listener) {
-    AdapterComponent component = this.loaderFactory.build(
+    AdapterComponent component = this.componentBuilder.build(
         new AdEventContext(request, params, listener.adapterName),
         new AdapterModule(new AdapterViewProvider(listener)));
     component.getListenerSet()

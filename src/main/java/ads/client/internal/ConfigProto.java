@@ -19,8 +19,8 @@ public final class ConfigProto extends ProtoMessage<ConfigProto, ConfigProtoBuil
 
     // cmd selects the requested message operation
     @Override
-    public final Object invokeMethod(int i2, Object obj, Object obj2) {
-        switch (i2 - 1) {
+    public final Object invokeMethod(int cmd, Object arg1, Object arg2) {
+        switch (cmd - 1) {
             case 0:
                 return (byte) 1;
             case 2:

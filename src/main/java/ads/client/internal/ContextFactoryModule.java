@@ -7,19 +7,19 @@ public final class ContextFactoryModule implements ValueFactory {
   public final ValueProvider<RequestSettings> settingsProvider;
 
   public final ValueProvider<AdViewLoader> viewProvider;
-  public final ValueProvider<RequestQueue<PendingAd>> listenerProvider;
-  public final ValueProvider<AdPreloader> executorProvider;
+  public final ValueProvider<RequestQueue<PendingAd>> queueProvider;
+  public final ValueProvider<AdPreloader> preloaderProvider;
 
 
   public ContextFactoryModule(ValueProvider<RequestSettings> settings,
-      ValueProvider<AsyncExecutor> clock,
+      ValueProvider<AsyncExecutor> background,
       ValueProvider<AdViewLoader> view,
-      ValueProvider<RequestQueue<PendingAd>> listener,
-      ValueProvider<AdPreloader> executor) {
+      ValueProvider<RequestQueue<PendingAd>> queue,
+      ValueProvider<AdPreloader> preloader) {
     this.settingsProvider = settings;
     this.viewProvider = view;
-    this.listenerProvider = listener;
-    this.executorProvider = executor;
+    this.queueProvider = queue;
+    this.preloaderProvider = preloader;
   }
 
   @Override
@@ -28,8 +28,8 @@ public final class ContextFactoryModule implements ValueFactory {
     AsyncExecutor background = AdExecutors.BACKGROUND;
     Objects.requireNonNull(background, "Cannot return null from a non-@Nullable @Provides method");
     AdViewLoader viewLoader = ((AdViewLoaderFactory) viewProvider).provide();
-    RequestQueue<PendingAd> queue = listenerProvider.provide();
-    AdPreloader preloader = executorProvider.provide();
+    RequestQueue<PendingAd> queue = queueProvider.provide();
+    AdPreloader preloader = preloaderProvider.provide();
     return new AdLoadCoordinator(settings,
         background,
         viewLoader,

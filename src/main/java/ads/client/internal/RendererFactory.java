@@ -9,20 +9,20 @@ public final class RendererFactory implements AsyncTransform {
 
   public final RendererDependencies context;
   public final RequestBundle request;
-  public final AdConfig listener;
+  public final AdConfig config;
   
 
-  public RendererFactory(RendererDependencies context, RequestBundle request, AdConfig listener) {
+  public RendererFactory(RendererDependencies context, RequestBundle request, AdConfig config) {
     this.context = context;
     this.request = request;
-    this.listener = listener;
+    this.config = config;
   }
 
   @Override
   public final AsyncResult create(Object arg) throws WebViewException {
     RendererDependencies context = this.context;
     RequestBundle request = this.request;
-    AdConfig config = this.listener;
+    AdConfig config = this.config;
     AdSizeInfo adSize = SdkUtil.selectAdSize(context.appContext, config.adSizes);
     AdWebView controller = context.webViewFactory.create(adSize, config, request.responseInfo.response.renderSettings);
 

@@ -5,31 +5,31 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ServiceModule implements ValueFactory<RenderPipeline> {
 
-  public final ValueProvider<ComponentBuilder> appContextProvider;
-  public final ValueProvider<RendererDependencies> adLoaderProvider;
-  public final ValueProvider<AdListenerRegistry> configProvider;
+  public final ValueProvider<ComponentBuilder> componentBuilderProvider;
+  public final ValueProvider<RendererDependencies> dependenciesProvider;
+  public final ValueProvider<AdListenerRegistry> registryProvider;
   public final ValueProvider<ScheduledExecutorService> executorProvider;
-  public final ValueProvider<AsyncExecutor> clockProvider;
+  public final ValueProvider<AsyncExecutor> backgroundProvider;
 
 
   public ServiceModule(
-      ValueProvider<ComponentBuilder> appContext,
-      ValueProvider<RendererDependencies> adLoader,
-      ValueProvider<AdListenerRegistry> config,
+      ValueProvider<ComponentBuilder> componentBuilder,
+      ValueProvider<RendererDependencies> dependencies,
+      ValueProvider<AdListenerRegistry> registry,
       ValueProvider<ScheduledExecutorService> executor,
-      ValueProvider<AsyncExecutor> clock) {
-    this.appContextProvider = appContext;
-    this.adLoaderProvider = adLoader;
-    this.configProvider = config;
+      ValueProvider<AsyncExecutor> background) {
+    this.componentBuilderProvider = componentBuilder;
+    this.dependenciesProvider = dependencies;
+    this.registryProvider = registry;
     this.executorProvider = executor;
-    this.clockProvider = clock;
+    this.backgroundProvider = background;
   }
 
   @Override
   public final RenderPipeline provide() {
-    ComponentBuilder componentBuilder = appContextProvider.provide();
-    RendererDependencies dependencies = ((RendererDependenciesFactory) adLoaderProvider).provide();
-    AdListenerRegistry registry = configProvider.provide();
+    ComponentBuilder componentBuilder = componentBuilderProvider.provide();
+    RendererDependencies dependencies = ((RendererDependenciesFactory) dependenciesProvider).provide();
+    AdListenerRegistry registry = registryProvider.provide();
     ScheduledExecutorService executor = executorProvider.provide();
     AsyncExecutor background = AdExecutors.BACKGROUND;
     Objects.requireNonNull(background, "Cannot return null from a non-@Nullable @Provides method");

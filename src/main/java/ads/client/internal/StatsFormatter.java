@@ -14,12 +14,12 @@ public final class StatsFormatter {
     int defaultId = KeysetInfoHelper.DEFAULT_ID;
 
     ProtoBuilder builder = KeysetInfoProto.newBuilder();
-    int size = source.getPrimaryKeyId();
+    int primaryKeyId = source.getPrimaryKeyId();
     if (builder.isBuilt) {
       builder.copyOnWrite();
       builder.isBuilt = false;
     }
-    KeysetInfoProto.setPrimaryKeyId((KeysetInfoProto) builder.instance, size);
+    KeysetInfoProto.setPrimaryKeyId((KeysetInfoProto) builder.instance, primaryKeyId);
 
     for (KeyEntryProto atom : source.getKeyList()) {
       ProtoBuilder atom_builder = KeyInfoProto.newBuilder();
@@ -44,12 +44,12 @@ public final class StatsFormatter {
       }
       KeyInfoProto.setOutputPrefixType((KeyInfoProto) atom_builder.instance, prefixType);
 
-      int count = atom.getKeyId();
+      int keyId = atom.getKeyId();
       if (atom_builder.isBuilt) {
         atom_builder.copyOnWrite();
         atom_builder.isBuilt = false;
       }
-      KeyInfoProto.setKeyId((KeyInfoProto) atom_builder.instance, count);
+      KeyInfoProto.setKeyId((KeyInfoProto) atom_builder.instance, keyId);
 
       KeyInfoProto keyInfo = (KeyInfoProto) atom_builder.build();
       if (builder.isBuilt) {

@@ -9,17 +9,17 @@ public class ViewHolder {
   public final View view;
   public final AdWebView adObject;
   public final WebViewListener listener;
-  public final AdSizeSpec executorInfo;
+  public final AdSizeSpec sizeSpec;
 
 
   public ViewHolder(View view,
       AdWebView adObject,
       WebViewListener listener,
-      AdSizeSpec executor) {
+      AdSizeSpec sizeSpec) {
     this.view = view;
     this.adObject = adObject;
     this.listener = listener;
-    this.executorInfo = executor;
+    this.sizeSpec = sizeSpec;
   }
 
   public ViewabilityEvents createRenderer(Set<ListenerBinding<ViewabilityListener>> listeners) {

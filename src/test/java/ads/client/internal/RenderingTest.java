@@ -47,7 +47,7 @@ public class RenderingTest {
     ShadowWebView.LoadDataWithBaseURL loaded = shadowOf(webView).getLastLoadDataWithBaseURL();
     assertEquals("https://ad.test/<p>ad</p>", loaded.baseUrl + loaded.data);
     assertTrue(webView.blockCustomClose);
-    assertEquals(300, holder.executorInfo.width);
+    assertEquals(300, holder.sizeSpec.width);
     assertTrue(holder.view instanceof AdContainerLayout);
     flags.put(Flags.USE_ALTERNATE_CONTAINER.name, true);
     holder = render(config);

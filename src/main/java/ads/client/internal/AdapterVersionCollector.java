@@ -17,7 +17,6 @@ public final class AdapterVersionCollector implements Callable {
 
   @Override
   public final Object call() {
-    AdapterRegistry collector = this.collector;
     Flag<String> flag = Flags.ADAPTER_CLASS_NAMES;
     String[] split = AdsClient.INSTANCE.flagStore.getValue(flag).split(";");
 

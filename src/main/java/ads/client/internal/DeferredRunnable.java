@@ -17,8 +17,6 @@ public final class DeferredRunnable implements Runnable {
 
   @Override
   public final void run() {
-    RenderHost owner = this.owner;
-    Runnable delegate = this.delegate;
     try {
       if (!owner.remoteHost.runOnHost(new ObjectHandle<>(delegate))) {
         delegate.run();

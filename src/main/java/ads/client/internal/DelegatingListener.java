@@ -18,7 +18,6 @@ public final class DelegatingListener implements OverlayListener {
 
     @Override
     public final void onStopped() {
-        OverlayListener delegate = this.delegate;
         if (delegate != null) {
             delegate.onStopped();
         }
@@ -30,7 +29,6 @@ public final class DelegatingListener implements OverlayListener {
 
     @Override
     public final void onOpened() {
-        OverlayListener delegate = this.delegate;
         if (delegate != null) {
             delegate.onOpened();
         }
@@ -39,7 +37,6 @@ public final class DelegatingListener implements OverlayListener {
 
     @Override
     public final void onStarted() {
-        OverlayListener delegate = this.delegate;
         if (delegate != null) {
             delegate.onStarted();
         }
@@ -47,7 +44,6 @@ public final class DelegatingListener implements OverlayListener {
 
     @Override
     public final void onClosed(int code) {
-        OverlayListener delegate = this.delegate;
         if (delegate != null) {
             delegate.onClosed(code);
         }

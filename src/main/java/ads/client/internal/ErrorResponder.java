@@ -13,7 +13,6 @@ public final class ErrorResponder implements ListenerAction {
 
   @Override
   public final void onError(Object listener) {
-    RenderException exception = this.exception;
     ((AdFailureListener) listener).onAdFailed(SdkUtil.createError(12, exception.getMessage(), null));
   }
 }

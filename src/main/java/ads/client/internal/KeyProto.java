@@ -31,7 +31,7 @@ public final class KeyProto extends ProtoMessage<KeyProto, KeyProtoMessageBuilde
   }
 
   public static KeyProtoMessageBuilder newBuilder() {
-    return (KeyProtoMessageBuilder) ((ProtoBuilder) DEFAULT_INSTANCE.createBuilder());
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static KeyProto getDefaultInstance() {

@@ -20,9 +20,6 @@ public final class RendererFactory implements AsyncTransform {
 
   @Override
   public final AsyncResult create(Object arg) throws WebViewException {
-    RendererDependencies context = this.context;
-    RequestBundle request = this.request;
-    AdConfig config = this.config;
     AdSizeInfo adSize = SdkUtil.selectAdSize(context.appContext, config.adSizes);
     AdWebView controller = context.webViewFactory.create(adSize, config, request.responseInfo.response.renderSettings);
 

@@ -10,7 +10,6 @@ public final class StatsFormatter {
 
   @Override
   public final String toString() {
-    KeysetProto source = this.source;
     int defaultId = KeysetInfoHelper.DEFAULT_ID;
 
     ProtoBuilder builder = KeysetInfoProto.newBuilder();

@@ -14,7 +14,6 @@ public final class StringProvider implements ValueFactory {
 
     @Override
     public final Object provide() {
-        StringModule module = this.module;
         Objects.requireNonNull(module);
 
         String value = ServiceRegistry.INSTANCE.utils.createString(

@@ -24,7 +24,6 @@ public class WrappedAsMap extends CachedViewMap {
 
     @Override
     public Set keySet() {
-        MapMultimap owner = this.owner;
         Set ks = owner.keySetCache;
         return (ks == null) ? owner.keySetCache = owner.createKeySet() : ks;
     }
@@ -83,7 +82,6 @@ public class WrappedAsMap extends CachedViewMap {
             return null;
         }
 
-        MapMultimap owner = this.owner;
         Collection output = owner.createCollection();
         output.addAll(collection);
 
@@ -124,7 +122,6 @@ public class WrappedAsMap extends CachedViewMap {
     public final Map.Entry wrapEntry(Map.Entry entry) {
         Object key = entry.getKey();
 
-        MapMultimap owner = this.owner;
         Collection valueList = (Collection) entry.getValue();
 
         ListValuedMultimap listOwner = (ListValuedMultimap) owner;
